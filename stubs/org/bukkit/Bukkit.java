@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit;
+
+public final class Bukkit {
+    public static native Server getScheduler();
+}
